@@ -1,0 +1,19 @@
+package com.IXNOTO.RollingDreamRemake;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithBuildInfoAndResources() throws Exception {
+    Activity a = Robolectric.setupActivity(Activity.class);
+    assertEquals(BuildConfig.VERSION_NAME, a.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals("Game view", a.getString(R.string.game_view_content_description));
+  }
+}
