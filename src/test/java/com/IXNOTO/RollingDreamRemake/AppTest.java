@@ -13,7 +13,9 @@ public class AppTest {
   @Test
   public void startsWithBuildInfoAndResources() throws Exception {
     Activity a = Robolectric.setupActivity(Activity.class);
-    assertEquals(BuildConfig.VERSION_NAME, a.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    var p = a.getPackageManager();
+    assertEquals("Program", p.resolveActivity(p.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID), 0).loadLabel(p));
+    assertEquals(BuildConfig.VERSION_NAME, p.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
     assertEquals("Game view", a.getString(R.string.game_view_content_description));
   }
 }
