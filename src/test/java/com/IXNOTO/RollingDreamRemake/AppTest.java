@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
   @Test
   public void startsWithBuildInfoAndResources() throws Exception {
-    Activity a = Robolectric.setupActivity(Activity.class);
+    var a = Robolectric.setupActivity(Activity.class);
     var p = a.getPackageManager();
     assertEquals("Program", p.resolveActivity(p.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID), 0).loadLabel(p));
     assertEquals(BuildConfig.VERSION_NAME, p.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
